@@ -10,12 +10,16 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 public class HelpFragment extends Fragment {
+	private int earlierOrientation;
+
 	@Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, 
             Bundle savedInstanceState) {
 		
-		// Locks the host activity to landscape before inflating. Nothing in this fragment restores
-		// the earlier orientation.
+		// Locks the host activity to landscape before inflating; onDestroyView restores the earlier
+		// orientation.
+		earlierOrientation = savedInstanceState == null ? getActivity().getRequestedOrientation()
+				: savedInstanceState.getInt("earlierOrientation");
 		HelpFragment.this.getActivity()                                                                        
 		.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         View rootView = inflater.inflate(
@@ -29,5 +33,19 @@ public class HelpFragment extends Fragment {
 		// enabled above.
 		wv.loadUrl("file:///android_asset/attitude2.html");
 		return rootView;
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("earlierOrientation", earlierOrientation);
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (!getActivity().isChangingConfigurations()) {
+			getActivity().setRequestedOrientation(earlierOrientation);
+		}
 	}
 }

@@ -22,7 +22,6 @@ public class MainActivity extends Activity {
 				selectItem(position);
 			}
 		});
-		// A recreated activity gets its fragment back from the FragmentManager.
 		if (savedInstanceState == null) {
 			selectItem(0);
 		}

@@ -22,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
 	private ActivityController<MainActivity> controller;
 
-	/** Launches the activity that the manifest names for the launcher. */
 	private MainActivity start() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.quaritec");
@@ -36,8 +35,8 @@ public class MainActivityTest {
 		return activity.getFragmentManager().findFragmentById(R.id.content_frame);
 	}
 
-	private static MainActivity pickHelp(MainActivity activity) {
-		((ListView) activity.findViewById(R.id.left_drawer)).performItemClick(null, 1, 1);
+	private static MainActivity pick(MainActivity activity, int position) {
+		((ListView) activity.findViewById(R.id.left_drawer)).performItemClick(null, position, position);
 		return activity;
 	}
 
@@ -49,7 +48,7 @@ public class MainActivityTest {
 		assertEquals("Consulting", list.getItemAtPosition(0));
 		assertEquals("Help", list.getItemAtPosition(1));
 		assertTrue(shown(activity) instanceof ConsultingFragment);
-		assertTrue(shown(pickHelp(activity)) instanceof HelpFragment);
+		assertTrue(shown(pick(activity, 1)) instanceof HelpFragment);
 	}
 
 	@Test
@@ -63,19 +62,23 @@ public class MainActivityTest {
 
 	@Test
 	public void helpTurnsToLandscapeAndLoadsTheBundledPage() throws Exception {
-		MainActivity activity = pickHelp(start());
+		MainActivity activity = pick(start(), 1);
 		shown(activity);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		WebView wv = (WebView) activity.findViewById(R.id.webviewTable);
 		assertEquals("file:///android_asset/attitude2.html", shadowOf(wv).getLastLoadedUrl());
 		assertTrue(wv.getSettings().getJavaScriptEnabled());
 		activity.getAssets().open("attitude2.html").close();
+		shown(pick(activity, 0));
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
 	}
 
 	@Test
 	public void recreatedActivityKeepsTheScreenShowing() {
-		shown(pickHelp(start()));
+		shown(pick(start(), 1));
 		controller.recreate();
 		assertTrue(shown(controller.get()) instanceof HelpFragment);
+		shown(pick(controller.get(), 0));
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, controller.get().getRequestedOrientation());
 	}
 }
