@@ -20,8 +20,7 @@ public class HelpFragment extends Fragment {
 		// orientation.
 		earlierOrientation = savedInstanceState == null ? getActivity().getRequestedOrientation()
 				: savedInstanceState.getInt("earlierOrientation");
-		HelpFragment.this.getActivity()                                                                        
-		.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         View rootView = inflater.inflate(
                 R.layout.fragment_help, container, false);
         WebView wv = (WebView) rootView.findViewById(R.id.webviewTable);
