@@ -23,7 +23,7 @@ public class HelpFragment extends Fragment {
 		getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         View rootView = inflater.inflate(
                 R.layout.fragment_help, container, false);
-        WebView wv = (WebView) rootView.findViewById(R.id.webviewTable);
+        WebView wv = rootView.findViewById(R.id.webviewTable);
         WebSettings webSettings = wv.getSettings();
 	    webSettings.setJavaScriptEnabled(true);
 	    webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);

@@ -13,8 +13,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ListView drawerList = (ListView) findViewById(R.id.left_drawer);
-		drawerList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+		ListView drawerList = findViewById(R.id.left_drawer);
+		drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.navigation_drawer_items_array)));
 		drawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

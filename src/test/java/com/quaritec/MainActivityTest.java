@@ -43,7 +43,7 @@ public class MainActivityTest {
 	@Test
 	public void startOffersBothScreensWithConsultingFirst() {
 		MainActivity activity = start();
-		ListView list = (ListView) activity.findViewById(R.id.left_drawer);
+		ListView list = activity.findViewById(R.id.left_drawer);
 		assertEquals(2, list.getCount());
 		assertEquals("Consulting", list.getItemAtPosition(0));
 		assertEquals("Help", list.getItemAtPosition(1));
@@ -53,7 +53,7 @@ public class MainActivityTest {
 
 	@Test
 	public void consultingLoadsItsPageUncached() {
-		WebView wv = (WebView) start().findViewById(R.id.webviewCons);
+		WebView wv = start().findViewById(R.id.webviewCons);
 		assertEquals("http://consulting.example", shadowOf(wv).getLastLoadedUrl());
 		assertTrue(wv.getSettings().getJavaScriptEnabled());
 		assertEquals(WebSettings.LOAD_NO_CACHE, wv.getSettings().getCacheMode());
@@ -65,7 +65,7 @@ public class MainActivityTest {
 		MainActivity activity = pick(start(), 1);
 		shown(activity);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
-		WebView wv = (WebView) activity.findViewById(R.id.webviewTable);
+		WebView wv = activity.findViewById(R.id.webviewTable);
 		assertEquals("file:///android_asset/attitude2.html", shadowOf(wv).getLastLoadedUrl());
 		assertTrue(wv.getSettings().getJavaScriptEnabled());
 		activity.getAssets().open("attitude2.html").close();
